@@ -1,0 +1,35 @@
+// Stand-in for Bukkit's JavaPlugin: a plugin with its folder and config.yml.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+	public File dataFolder;
+	private FileConfiguration config;
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+
+	public void reloadConfig() {
+		config = new FileConfiguration(new File(dataFolder, "config.yml"));
+	}
+
+	public FileConfiguration getConfig() {
+		return config;
+	}
+
+	public void saveConfig() {
+		config.save();
+	}
+}
