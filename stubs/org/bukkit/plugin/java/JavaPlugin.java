@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plugin with its folder and config.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;

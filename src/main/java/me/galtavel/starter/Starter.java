@@ -56,7 +56,7 @@ public class Starter extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		Player player = (Player) sender;
-		if (cmd.getName().equalsIgnoreCase("Starter")) {
+		if (cmd.getName().equalsIgnoreCase("Starter") || cmd.getName().equalsIgnoreCase("kitprem")) {
 			Inventory inv = Bukkit.createInventory(null, 9, "Starter");
 			ItemStack sword = new ItemStack(Material.IRON_SWORD);
 			ItemMeta sdesign = sword.getItemMeta();

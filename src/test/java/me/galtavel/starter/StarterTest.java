@@ -21,7 +21,7 @@ public class StarterTest {
 	@Test
 	public void enableWritesConfigAndKeepsEdits() throws Exception {
 		shown("");
-		Path config = plugins.getRoot().toPath().resolve("Starter/config.yml");
+		Path config = Path.of(plugins.getRoot() + "/Starter/config.yml");
 		String written = "# >>Starter-Plugin made by Velrin<<\nStarterPlugin:\n  ItemStack:\n    i: Material.IRON_SWORD\n"
 				+ "    i2: Material.FISHING_ROD\n    i3: Material.APPLE\n    i15: Material.IRON_AXE\n    i16: Material.IRON_PICKAXE\n";
 		assertEquals(written, Files.readString(config));
@@ -36,5 +36,11 @@ public class StarterTest {
 		assertNull(shown("/starter"));
 		assertEquals("Starter\n1 IRON_SWORD §cSchwert\n2 IRON_AXE §cAxt\n3 IRON_PICKAXE §cSpitzhacke\n4 FISHING_ROD §cAngel\n5 APPLE §cApfel\n",
 				shown("/starter config"));
+	}
+
+	@Test
+	public void kitpremOpensPremiumKit() throws Exception {
+		assertEquals("Starter\n1 IRON_SWORD §6Schwert\n2 FISHING_ROD §6Angel\n3 APPLE §6APfel\n4 IRON_HELMET §6Helm\n5 IRON_LEGGINGS §6Hose\n"
+				+ "6 IRON_BOOTS §6Schuhe\n7 IRON_CHESTPLATE §6Brustplatte\n", shown("/kitprem"));
 	}
 }
