@@ -2,9 +2,7 @@
 package org.bukkit;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.Map;
-import java.util.Scanner;
+import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;

@@ -55,6 +55,7 @@ public class Starter extends JavaPlugin {
 	public static HashMap<String, Integer> DEATHS = new HashMap<String, Integer>();
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("Starter") || cmd.getName().equalsIgnoreCase("kitprem")) {
 			Inventory inv = Bukkit.createInventory(null, 9, "Starter");

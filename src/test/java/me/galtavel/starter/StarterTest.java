@@ -6,6 +6,7 @@ import java.nio.file.*;
 import java.util.Scanner;
 
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -36,6 +37,7 @@ public class StarterTest {
 		assertNull(shown("/starter"));
 		assertEquals("Starter\n1 IRON_SWORD §cSchwert\n2 IRON_AXE §cAxt\n3 IRON_PICKAXE §cSpitzhacke\n4 FISHING_ROD §cAngel\n5 APPLE §cApfel\n",
 				shown("/starter config"));
+		assertFalse(new Starter().onCommand(new CommandSender() {}, new Command("starter"), "starter", new String[0]));
 	}
 
 	@Test
